@@ -1,0 +1,7 @@
+package corpConnecteur;
+
+/**
+ * connecteur kept by the registry
+ */
+public class Connecteur {
+}
