@@ -57,9 +57,7 @@ public class Registry {
 	 * @return the connecteur registered under this name, or null if none
 	 */
 	public Connecteur getConnecteur(String name) {
-		Connecteur connecteur = null;
 		// Null if the name is absent or was registered with null.
-		connecteur=listConnecteur.get(name);
-		return connecteur;
+		return listConnecteur.get(name);
 	}
 }
